@@ -1,0 +1,8 @@
+package com.zenrilia.girlsnumber;
+
+public interface OnClickCallback<position, value> {
+    /**
+     * value is a boxed Boolean, so implementations must handle null.
+     */
+    void onClickCallBack(int position, Boolean value);
+}

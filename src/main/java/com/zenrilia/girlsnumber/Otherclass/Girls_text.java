@@ -1,0 +1,17 @@
+package com.zenrilia.girlsnumber.Otherclass;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Public view fields with no behaviour; callers fill and read them directly.
+ */
+public class Girls_text {
+    public LinearLayout main_lin;
+    public TextView textView, textView1, textView2;
+    public CircleImageView img_gif;
+    public ImageView imageView;
+}
