@@ -1,0 +1,12 @@
+// Stand-in for the Facebook Audience Network SDK (ad service, not rebuilt): only what this app calls.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdIconView extends FrameLayout {
+    public AdIconView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (ad service, not rebuilt): the app only declares a field of this type.
+package com.google.android.gms.ads.formats;
+
+public class NativeAd {
+}
