@@ -51,7 +51,8 @@ public class ListScreensTest extends LaunchedApp {
     @Test
     public void eachListScreenShowsItsTenProfilesAndOpensTheTappedOne() throws Exception {
         launch();
-        for (Class<?> screen : SCREENS) {
+        for (int s = 0; s < SCREENS.length; s++) {
+            Class<?> screen = SCREENS[s];
             Class<? extends AppCompatActivity> type = screen.asSubclass(AppCompatActivity.class);
             Robolectric.buildActivity(type).setup();
             // a second onCreate reloads the same ten rows instead of adding ten more
@@ -70,7 +71,8 @@ public class ListScreensTest extends LaunchedApp {
                 assertEquals(model.getCity(), text(row, R.id.txt_city));
             }
 
-            int tapped = screen.getSimpleName().length() % 10;
+            // each screen opens a different row
+            int tapped = s % 10;
             view.getChildAt(tapped).findViewById(R.id.main_lin).performClick();
             Intent opened = shadowOf(list).getNextStartedActivity();
             assertEquals(Pop_Display.class.getName(), opened.getComponent().getClassName());
