@@ -8,7 +8,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.InterstitialAd;
@@ -21,14 +20,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 public class AdsTest extends LaunchedApp {
-    private static String text(View ad, int id) {
-        return ((TextView) ad.findViewById(id)).getText().toString();
-    }
-
     private static CategoryActivity pickerWithExitDialog() {
-        StartActivity start = launch();
-        start.findViewById(R.id.btnstart).performClick();
-        CategoryActivity picker = follow(start, CategoryActivity.class);
+        CategoryActivity picker = openPicker();
         picker.onBackPressed();
         idle();
         return picker;

@@ -35,14 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 public class CategoryTest extends LaunchedApp {
-    private StartActivity start;
-
-    private CategoryActivity openPicker() {
-        start = launch();
-        start.findViewById(R.id.btnstart).performClick();
-        return follow(start, CategoryActivity.class);
-    }
-
     @Test
     public void eachCountryRowOpensItsOwnListScreen() {
         CategoryActivity picker = openPicker();
@@ -68,6 +60,7 @@ public class CategoryTest extends LaunchedApp {
     @Test
     public void backAsksBeforeLeavingAndOnlyExitClosesTheApp() {
         CategoryActivity picker = openPicker();
+        StartActivity start = StartActivity.startActivity;
 
         picker.onBackPressed();
         idle();

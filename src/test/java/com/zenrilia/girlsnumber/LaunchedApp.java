@@ -7,11 +7,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.InterstitialAd;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
+import com.zenrilia.girlsnumber.Allactivity.CategoryActivity;
 import com.zenrilia.girlsnumber.Allactivity.StartActivity;
 
 import org.junit.Before;
@@ -44,6 +47,17 @@ public abstract class LaunchedApp {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(StartActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(StartActivity.class, intent).setup().get();
+    }
+
+    /** Opens the app and taps Start: the country picker. */
+    static CategoryActivity openPicker() {
+        StartActivity start = launch();
+        start.findViewById(R.id.btnstart).performClick();
+        return follow(start, CategoryActivity.class);
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** Starts the screen that {@code from} asked for last, which must be {@code expected}. */

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,10 +42,6 @@ public class ListScreensTest extends LaunchedApp {
             Pop_MainActivity6.class, Pop_MainActivity7.class, Pop_MainActivity8.class, Pop_MainActivity9.class,
             Pop_MainActivity10.class, Pop_MainActivity11.class, Pop_MainActivity12.class,
             Pop_MainActivity13.class};
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void eachListScreenShowsItsTenProfilesAndOpensTheTappedOne() throws Exception {

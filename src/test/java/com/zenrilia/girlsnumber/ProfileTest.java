@@ -21,10 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 
 public class ProfileTest extends LaunchedApp {
-    private static String text(Pop_Display profile, int id) {
-        return ((TextView) profile.findViewById(id)).getText().toString();
-    }
-
     private Pop_Display openRow(int row) {
         launch();
         Pop_MainActivity5 list = Robolectric.buildActivity(Pop_MainActivity5.class).setup().get();
@@ -38,10 +34,10 @@ public class ProfileTest extends LaunchedApp {
     public void profileShowsTheTappedRowAndItsNumberInADialog() {
         Pop_Display profile = openRow(2);
         GirlsModel girl = APPdata.models.get(2);
-        assertEquals(girl.getName(), text(profile, R.id.tvName));
-        assertEquals(girl.getCity(), text(profile, R.id.tvCity));
-        assertEquals(girl.getAge(), text(profile, R.id.tvAge));
-        assertEquals(girl.getHobby(), text(profile, R.id.tvHobby));
+        assertEquals(girl.getName(), text(profile.getWindow().getDecorView(), R.id.tvName));
+        assertEquals(girl.getCity(), text(profile.getWindow().getDecorView(), R.id.tvCity));
+        assertEquals(girl.getAge(), text(profile.getWindow().getDecorView(), R.id.tvAge));
+        assertEquals(girl.getHobby(), text(profile.getWindow().getDecorView(), R.id.tvHobby));
 
         ArrayList<View> buttons = new ArrayList<>();
         profile.getWindow().getDecorView().findViewsWithText(buttons, "Show number", View.FIND_VIEWS_WITH_TEXT);
@@ -61,7 +57,7 @@ public class ProfileTest extends LaunchedApp {
     public void profileWithoutIdShowsTheFirstAndBackClosesIt() {
         openRow(0);
         Pop_Display profile = Robolectric.buildActivity(Pop_Display.class).setup().get();
-        assertEquals(APPdata.models.get(0).getName(), text(profile, R.id.tvName));
+        assertEquals(APPdata.models.get(0).getName(), text(profile.getWindow().getDecorView(), R.id.tvName));
         profile.onBackPressed();
         assertTrue(profile.isFinishing());
     }

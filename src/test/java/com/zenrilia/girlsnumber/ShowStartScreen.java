@@ -1,15 +1,10 @@
 package com.zenrilia.girlsnumber;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -19,15 +14,11 @@ import java.io.FileOutputStream;
  * The start command, not a test: the host creates the app from its manifest, opens the launcher
  * activity as a user does, and writes what the screen shows to target/start-screen.png.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ShowStartScreen {
+public class ShowStartScreen extends LaunchedApp {
     @Test
     public void start() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        View screen = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
-                .asSubclass(android.app.Activity.class), launch).setup().get().getWindow().getDecorView();
+        View screen = launch().getWindow().getDecorView();
         int width = screen.getResources().getDisplayMetrics().widthPixels;
         int height = screen.getResources().getDisplayMetrics().heightPixels;
         screen.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
