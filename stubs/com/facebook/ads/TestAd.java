@@ -1,5 +1,6 @@
 // Stand-in for the Facebook Audience Network SDK (ad service, not rebuilt): a request fills with a
-// test ad, answered on the main thread after loadAd returns, unless AdSettings.noFill is set.
+// test ad, answered on the main thread after loadAd returns, unless AdSettings.noFill is set or the
+// ad was destroyed first.
 package com.facebook.ads;
 
 import android.os.Handler;
@@ -8,11 +9,15 @@ import android.os.Looper;
 abstract class TestAd implements Ad {
     AdListener listener;
     boolean loaded;
+    private boolean destroyed;
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (destroyed) {
+                    return;
+                }
                 if (AdSettings.noFill) {
                     listener.onError(TestAd.this, new AdError("No fill"));
                 } else {
@@ -21,5 +26,10 @@ abstract class TestAd implements Ad {
                 }
             }
         });
+    }
+
+    public void destroy() {
+        destroyed = true;
+        loaded = false;
     }
 }

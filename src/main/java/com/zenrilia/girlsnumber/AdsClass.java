@@ -102,10 +102,12 @@ public class AdsClass {
     }
 
     /**
-     * Each call replaces the interstitial with a new instance, so the previous one is no longer
-     * reachable from this class.
+     * Each call destroys the previous interstitial and replaces it with a new instance.
      */
     public void loadFacebookFullScreenAd() {
+        if (facebookFullscreenAds != null) {
+            facebookFullscreenAds.destroy();
+        }
         facebookFullscreenAds = new InterstitialAd(activity, activity.getResources().getString(R.string.fb_fullscreen));
 
         AdSettings.addTestDevice(activity.getResources().getString(R.string.fbaddtestdevice));

@@ -27,6 +27,12 @@ public class MyApplication extends Application {
     private static Context context;
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
         super.onCreate();
         // The context is kept from the first onCreate only; later calls leave it unchanged.
@@ -34,7 +40,6 @@ public class MyApplication extends Application {
             context = this;
         }
         mInstance = this;
-        MultiDex.install(this);
         StartAppSDK.init(this,context.getResources().getString(R.string.StartApp), false);
 
     }
