@@ -204,8 +204,8 @@ public class AdsClass {
                             return;
                         }
 
-                        ImageView imgFreeApp = (ImageView) nativeAdLayout.findViewById(R.id.imgFreeApp);
-                        TextView txtFreeApp = (TextView) nativeAdLayout.findViewById(R.id.txtFreeApp);
+                        ImageView imgFreeApp = nativeAdLayout.findViewById(R.id.imgFreeApp);
+                        TextView txtFreeApp = nativeAdLayout.findViewById(R.id.txtFreeApp);
                         TextView txtDesc = nativeAdLayout.findViewById(R.id.txtDesc);
                         Button btCallToAction = nativeAdLayout.findViewById(R.id.native_ad_call_to_action);
 
@@ -307,13 +307,13 @@ public class AdsClass {
 
 
         // Create native UI using the ad metadata.
-        AdIconView nativeAdIcon = (AdIconView) adView.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) adView.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = (MediaView) adView.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView) adView.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = (TextView) adView.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) adView.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
+        AdIconView nativeAdIcon = adView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = adView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = adView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
 
         // Only a nonzero height resizes the media view, and then the width is forced to fill the
         // parent.

@@ -43,7 +43,7 @@ public class Pop_MainActivity11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pop__main);
 
-        LinearLayout l1 = (LinearLayout) findViewById(R.id.ad_view);
+        LinearLayout l1 = findViewById(R.id.ad_view);
         // The ad helper lives in a static on StartActivity. When it is absent, this screen creates
         // it and loads a full-screen ad before later screens reuse it.
         if (StartActivity.adsClass != null) {

@@ -42,7 +42,7 @@ public class Pop_MainActivity12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pop__main);
 
-        LinearLayout l1 = (LinearLayout) findViewById(R.id.ad_view);
+        LinearLayout l1 = findViewById(R.id.ad_view);
         // Reuses the ad helper stored in StartActivity when present. Otherwise it creates the
         // helper here and also starts loading the full-screen ad.
         if (StartActivity.adsClass != null) {

@@ -42,7 +42,7 @@ public class Pop_MainActivity13 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pop__main);
 
-        LinearLayout l1 = (LinearLayout) findViewById(R.id.ad_view);
+        LinearLayout l1 = findViewById(R.id.ad_view);
         // The ad helper is a static on StartActivity. If it is missing, it is built here, given a
         // banner, and its full-screen ad is loaded.
         if (StartActivity.adsClass != null) {

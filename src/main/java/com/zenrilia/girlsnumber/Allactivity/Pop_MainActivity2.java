@@ -42,7 +42,7 @@ public class Pop_MainActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pop__main);
 
-        LinearLayout l1 = (LinearLayout) findViewById(R.id.ad_view);
+        LinearLayout l1 = findViewById(R.id.ad_view);
         // If StartActivity's static ad helper already exists, it is reused. Otherwise this screen
         // creates it, fills the banner, and loads the full-screen ad.
         if (StartActivity.adsClass != null) {

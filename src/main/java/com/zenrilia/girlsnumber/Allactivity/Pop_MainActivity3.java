@@ -42,7 +42,7 @@ public class Pop_MainActivity3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pop__main);
 
-        LinearLayout l1 = (LinearLayout) findViewById(R.id.ad_view);
+        LinearLayout l1 = findViewById(R.id.ad_view);
         // The ad helper is held statically in StartActivity. When it is null, it is created here
         // and also loads the full-screen ad.
         if (StartActivity.adsClass != null) {

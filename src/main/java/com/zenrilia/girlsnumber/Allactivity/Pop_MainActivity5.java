@@ -60,14 +60,13 @@ public class Pop_MainActivity5 extends AppCompatActivity {
         // Without the clear, each recreation of the screen would append the same ten entries again
         // and the list would keep growing.
         GirlsDetailsList.clear();
-        listView = (RecyclerView)findViewById(R.id.girls_list);
         loadGirlsModels();
         // The global now points at this class's list, replacing whatever list another screen set
         // there before.
         APPdata.models = GirlsDetailsList;
-        iv_back = (ImageView) findViewById(R.id.iv_back);
+        iv_back = findViewById(R.id.iv_back);
         iv_back.setOnClickListener(new BackButtonFinish());
-        listView = (RecyclerView) findViewById(R.id.girls_list);
+        listView = findViewById(R.id.girls_list);
         listView.setHasFixedSize(true);
         listView.setLayoutManager(new LinearLayoutManager(context));
         // The adapter holds the same static list, so row positions match indexes in

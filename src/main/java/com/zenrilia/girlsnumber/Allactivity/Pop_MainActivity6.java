@@ -61,9 +61,9 @@ public class Pop_MainActivity6 extends AppCompatActivity {
         // The global points at this list until another list screen replaces it, so the detail
         // screen always reads the most recently created list.
         APPdata.models = GirlsDetailsList;
-        iv_back = (ImageView) findViewById(R.id.iv_back);
+        iv_back = findViewById(R.id.iv_back);
         iv_back.setOnClickListener(new BackButtonFinish());
-        listView = (RecyclerView) findViewById(R.id.girls_list);
+        listView = findViewById(R.id.girls_list);
         listView.setHasFixedSize(true);
         listView.setLayoutManager(new LinearLayoutManager(context));
         // The adapter holds the same static list, so row positions match indexes in

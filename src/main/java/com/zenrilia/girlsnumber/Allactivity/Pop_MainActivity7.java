@@ -61,9 +61,9 @@ public class Pop_MainActivity7 extends AppCompatActivity {
         // This shares the same list object rather than a copy, so the detail screen sees exactly
         // these entries, in this order.
         APPdata.models = GirlsDetailsList;
-        iv_back = (ImageView) findViewById(R.id.iv_back);
+        iv_back = findViewById(R.id.iv_back);
         iv_back.setOnClickListener(new BackButtonFinish());
-        listView = (RecyclerView) findViewById(R.id.girls_list);
+        listView = findViewById(R.id.girls_list);
         listView.setHasFixedSize(true);
         listView.setLayoutManager(new LinearLayoutManager(context));
         // The adapter holds the same static list, so row positions match indexes in

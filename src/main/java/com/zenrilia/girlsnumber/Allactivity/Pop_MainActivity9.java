@@ -66,7 +66,7 @@ public class Pop_MainActivity9 extends AppCompatActivity {
         iv_back = findViewById(R.id.iv_back);
         iv_back.setOnClickListener(new BackClickListener());
 
-        listView = (RecyclerView) findViewById(R.id.girls_list);
+        listView = findViewById(R.id.girls_list);
         listView.setHasFixedSize(true);
         // context is never assigned in this class, so the layout manager receives null here.
         listView.setLayoutManager(new LinearLayoutManager(context));

@@ -48,9 +48,8 @@ public class Pop_Display extends AppCompatActivity {
         // when the rows are read below.
         position = intent.getIntExtra("id",0);
 
-        ivpic = (ImageView) findViewById(R.id.ivpic);
-        // The drawable id is boxed to Integer so Glide loads it as a resource id.
-        Glide.with(this).load(Integer.valueOf(APPdata.models.get(position).getImageRes())).into(ivpic);
+        ivpic = findViewById(R.id.ivpic);
+        Glide.with(this).load(APPdata.models.get(position).getImageRes()).into(ivpic);
 
         tvName = findViewById(R.id.tvName);
         tvName.setText(APPdata.models.get(position).getName());
