@@ -284,10 +284,8 @@ public class AdsClass {
 
         // The listener is attached to the newest instance, which is also the one onAdLoaded
         // compares against.
-        NativeAd nativeAd = facebook_nativeAd;
-
-        nativeAd.setAdListener(listener);
-        nativeAd.loadAd();
+        facebook_nativeAd.setAdListener(listener);
+        facebook_nativeAd.loadAd();
     }
 
     private void inflateAd(NativeAd facebook_nativeAd, LinearLayout nativeAdContainer, int height) {

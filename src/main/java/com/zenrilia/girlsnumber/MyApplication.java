@@ -19,9 +19,7 @@ public class MyApplication extends Application {
      * Returns null until onCreate has run.
      */
     public static synchronized MyApplication getInstance() {
-        synchronized (MyApplication.class) {
-            return mInstance;
-        }
+        return mInstance;
     }
 
     private static Context context;

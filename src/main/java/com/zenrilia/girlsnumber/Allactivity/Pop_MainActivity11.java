@@ -101,14 +101,11 @@ public class Pop_MainActivity11 extends AppCompatActivity {
     class ItemClickListener implements OnClickCallback {
         @Override
         public void onClickCallBack(int pos, Boolean isSelected) {
-
-            {
-                Intent intent = new Intent(Pop_MainActivity11.this, Pop_Display.class);
-                // Sends only the position under "id", so it must index the list in APPdata.models
-                // in the same order as shown here.
-                intent.putExtra("id", pos);
-                startActivity(intent);
-            }
+            Intent intent = new Intent(Pop_MainActivity11.this, Pop_Display.class);
+            // Sends only the position under "id", so it must index the list in APPdata.models
+            // in the same order as shown here.
+            intent.putExtra("id", pos);
+            startActivity(intent);
         }
     }
 

@@ -98,14 +98,11 @@ public class Pop_MainActivity12 extends AppCompatActivity {
     class ItemClickListener implements OnClickCallback {
         @Override
         public void onClickCallBack(int pos, Boolean isSelected) {
-
-            {
-                Intent intent = new Intent(Pop_MainActivity12.this, Pop_Display.class);
-                // Pop_Display receives only this index, so the list order and APPdata.models must
-                // agree.
-                intent.putExtra("id", pos);
-                startActivity(intent);
-            }
+            Intent intent = new Intent(Pop_MainActivity12.this, Pop_Display.class);
+            // Pop_Display receives only this index, so the list order and APPdata.models must
+            // agree.
+            intent.putExtra("id", pos);
+            startActivity(intent);
         }
     }
 

@@ -99,14 +99,11 @@ public class Pop_MainActivity13 extends AppCompatActivity {
     class ItemClickListener implements OnClickCallback {
         @Override
         public void onClickCallBack(int pos, Boolean isSelected) {
-
-            {
-                Intent intent = new Intent(Pop_MainActivity13.this, Pop_Display.class);
-                // Sends the tapped position as "id". It must index into the list held by
-                // APPdata.models.
-                intent.putExtra("id", pos);
-                startActivity(intent);
-            }
+            Intent intent = new Intent(Pop_MainActivity13.this, Pop_Display.class);
+            // Sends the tapped position as "id". It must index into the list held by
+            // APPdata.models.
+            intent.putExtra("id", pos);
+            startActivity(intent);
         }
     }
 

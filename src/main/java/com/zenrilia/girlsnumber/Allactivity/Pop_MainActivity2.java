@@ -99,14 +99,11 @@ public class Pop_MainActivity2 extends AppCompatActivity {
     class ItemClickListener implements OnClickCallback {
         @Override
         public void onClickCallBack(int pos, Boolean isSelected) {
-
-            {
-                Intent intent = new Intent(Pop_MainActivity2.this, Pop_Display.class);
-                // Only the index travels to Pop_Display, so the order here and in APPdata.models
-                // must match.
-                intent.putExtra("id", pos);
-                startActivity(intent);
-            }
+            Intent intent = new Intent(Pop_MainActivity2.this, Pop_Display.class);
+            // Only the index travels to Pop_Display, so the order here and in APPdata.models
+            // must match.
+            intent.putExtra("id", pos);
+            startActivity(intent);
         }
     }
 

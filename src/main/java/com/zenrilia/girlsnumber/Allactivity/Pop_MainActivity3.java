@@ -98,14 +98,11 @@ public class Pop_MainActivity3 extends AppCompatActivity {
     class ItemClickListener implements OnClickCallback {
         @Override
         public void onClickCallBack(int pos, Boolean isSelected) {
-
-            {
-                Intent intent = new Intent(Pop_MainActivity3.this, Pop_Display.class);
-                // Pop_Display gets only the position, which must line up with the list order
-                // above.
-                intent.putExtra("id", pos);
-                startActivity(intent);
-            }
+            Intent intent = new Intent(Pop_MainActivity3.this, Pop_Display.class);
+            // Pop_Display gets only the position, which must line up with the list order
+            // above.
+            intent.putExtra("id", pos);
+            startActivity(intent);
         }
     }
 
