@@ -47,9 +47,9 @@ public class CategoryGirlsDetailsActivity extends RecyclerView.Adapter<CategoryG
         // Every row reads from girlsList by position, so the list must not change size without
         // notifying the adapter.
         Glide.with(context).load(girlsList.get(position).getImageRes()).into(holder.girls_text.img_gif);
-        holder.girls_text.textView1.setText(girlsList.get(position).getName());
-        holder.girls_text.textView2.setText(girlsList.get(position).getHobby());
-        holder.girls_text.textView.setText(girlsList.get(position).getCity());
+        holder.girls_text.txt_name.setText(girlsList.get(position).getName());
+        holder.girls_text.txt_relation.setText(girlsList.get(position).getHobby());
+        holder.girls_text.txt_city.setText(girlsList.get(position).getCity());
         holder.girls_text.main_lin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,16 +68,16 @@ public class CategoryGirlsDetailsActivity extends RecyclerView.Adapter<CategoryG
 
     public class MyViewHolder extends RecyclerView.ViewHolder{
         /**
-         * Holds the looked-up views so binding avoids repeated findViewById calls; imageView is
+         * Holds the looked-up views so binding avoids repeated findViewById calls; img_link is
          * looked up but never bound here.
          */
         Girls_text girls_text = new Girls_text();
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            girls_text.textView1 = itemView.findViewById(R.id.txt_name);
-            girls_text.textView2 = itemView.findViewById(R.id.txt_relation);
-            girls_text.textView = itemView.findViewById(R.id.txt_city);
-            girls_text.imageView = itemView.findViewById(R.id.img_link);
+            girls_text.txt_name = itemView.findViewById(R.id.txt_name);
+            girls_text.txt_relation = itemView.findViewById(R.id.txt_relation);
+            girls_text.txt_city = itemView.findViewById(R.id.txt_city);
+            girls_text.img_link = itemView.findViewById(R.id.img_link);
             girls_text.img_gif = itemView.findViewById(R.id.img_gif);
             girls_text.main_lin = itemView.findViewById(R.id.main_lin);
         }

@@ -11,7 +11,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public class Girls_text {
     public LinearLayout main_lin;
-    public TextView textView, textView1, textView2;
+    public TextView txt_city, txt_name, txt_relation;
     public CircleImageView img_gif;
-    public ImageView imageView;
+    public ImageView img_link;
 }
