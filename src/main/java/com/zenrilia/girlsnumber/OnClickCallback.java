@@ -1,6 +1,6 @@
 package com.zenrilia.girlsnumber;
 
-public interface OnClickCallback<position, value> {
+public interface OnClickCallback {
     /**
      * value is a boxed Boolean, so implementations must handle null.
      */

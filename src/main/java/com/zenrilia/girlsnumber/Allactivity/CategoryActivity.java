@@ -131,8 +131,8 @@ public class CategoryActivity extends AppCompatActivity implements View.OnClickL
         // Japan Pop_MainActivity13, so check the case before moving an entry.
         switch (v.getId()){
             case R.id.indian:
-                Intent i1 = new Intent(CategoryActivity.this, Pop_MainActivity.class);
-                startActivity(i1);
+                Intent indian = new Intent(CategoryActivity.this, Pop_MainActivity.class);
+                startActivity(indian);
                 break;
             case R.id.USA:
                 Intent USA = new Intent(CategoryActivity.this,Pop_MainActivity1.class);

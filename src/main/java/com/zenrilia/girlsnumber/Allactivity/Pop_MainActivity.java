@@ -91,7 +91,7 @@ public class Pop_MainActivity extends AppCompatActivity {
 
     class ItemClickOpener implements OnClickCallback {
         @Override
-        public void onClickCallBack(int position, Boolean view) {
+        public void onClickCallBack(int position, Boolean value) {
             Intent intent = new Intent(Pop_MainActivity.this, Pop_Display.class);
             // Only the row index is sent; Pop_Display is expected to look it up in APPdata.models,
             // so the list order here is its key.

@@ -90,7 +90,7 @@ public class Pop_MainActivity1 extends AppCompatActivity {
 
     class ItemClickOpener implements OnClickCallback {
         @Override
-        public void onClickCallBack(int position, Boolean view) {
+        public void onClickCallBack(int position, Boolean value) {
             Intent intent = new Intent(Pop_MainActivity1.this, Pop_Display.class);
             // The detail screen gets only the index, so reordering these rows changes which entry
             // it shows.

@@ -92,7 +92,7 @@ public class Pop_MainActivity10 extends AppCompatActivity {
 
     class ItemClickOpener implements OnClickCallback {
         @Override
-        public void onClickCallBack(int position, Boolean view) {
+        public void onClickCallBack(int position, Boolean value) {
             Intent intent = new Intent(Pop_MainActivity10.this, Pop_Display.class);
             // Position is the adapter index and matches the order added in loadGirlsData.
             intent.putExtra("id", position);

@@ -43,17 +43,17 @@ public class Pop_MainActivity11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pop__main);
 
-        LinearLayout l1 = findViewById(R.id.ad_view);
+        LinearLayout ad_view = findViewById(R.id.ad_view);
         // The ad helper lives in a static on StartActivity. When it is absent, this screen creates
         // it and loads a full-screen ad before later screens reuse it.
         if (StartActivity.adsClass != null) {
             StartActivity.adsClass.show_facebook_ad();
-            StartActivity.adsClass.loadFacebookBannerNativeAds(this, l1);
+            StartActivity.adsClass.loadFacebookBannerNativeAds(this, ad_view);
 
         } else {
 
             StartActivity.adsClass = new AdsClass(this);
-            StartActivity.adsClass.loadFacebookBannerNativeAds(this, l1);
+            StartActivity.adsClass.loadFacebookBannerNativeAds(this, ad_view);
             StartActivity.adsClass.loadFacebookFullScreenAd();
         }
         // Clearing before refilling keeps a recreated activity from appending a second copy of the

@@ -42,17 +42,17 @@ public class Pop_MainActivity12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pop__main);
 
-        LinearLayout l1 = findViewById(R.id.ad_view);
+        LinearLayout ad_view = findViewById(R.id.ad_view);
         // Reuses the ad helper stored in StartActivity when present. Otherwise it creates the
         // helper here and also starts loading the full-screen ad.
         if (StartActivity.adsClass != null) {
             StartActivity.adsClass.show_facebook_ad();
-            StartActivity.adsClass.loadFacebookBannerNativeAds(this, l1);
+            StartActivity.adsClass.loadFacebookBannerNativeAds(this, ad_view);
 
         } else {
 
             StartActivity.adsClass = new AdsClass(this);
-            StartActivity.adsClass.loadFacebookBannerNativeAds(this, l1);
+            StartActivity.adsClass.loadFacebookBannerNativeAds(this, ad_view);
             StartActivity.adsClass.loadFacebookFullScreenAd();
         }
         // Without this clear, every recreation of the activity would add ten more duplicate rows.

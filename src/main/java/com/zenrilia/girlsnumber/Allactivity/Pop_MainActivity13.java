@@ -42,17 +42,17 @@ public class Pop_MainActivity13 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pop__main);
 
-        LinearLayout l1 = findViewById(R.id.ad_view);
+        LinearLayout ad_view = findViewById(R.id.ad_view);
         // The ad helper is a static on StartActivity. If it is missing, it is built here, given a
         // banner, and its full-screen ad is loaded.
         if (StartActivity.adsClass != null) {
             StartActivity.adsClass.show_facebook_ad();
-            StartActivity.adsClass.loadFacebookBannerNativeAds(this, l1);
+            StartActivity.adsClass.loadFacebookBannerNativeAds(this, ad_view);
 
         } else {
 
             StartActivity.adsClass = new AdsClass(this);
-            StartActivity.adsClass.loadFacebookBannerNativeAds(this, l1);
+            StartActivity.adsClass.loadFacebookBannerNativeAds(this, ad_view);
             StartActivity.adsClass.loadFacebookFullScreenAd();
         }
         // Clearing first keeps the count at ten when the activity is recreated, for example after

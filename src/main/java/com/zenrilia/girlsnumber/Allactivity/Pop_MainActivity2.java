@@ -42,17 +42,17 @@ public class Pop_MainActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pop__main);
 
-        LinearLayout l1 = findViewById(R.id.ad_view);
+        LinearLayout ad_view = findViewById(R.id.ad_view);
         // If StartActivity's static ad helper already exists, it is reused. Otherwise this screen
         // creates it, fills the banner, and loads the full-screen ad.
         if (StartActivity.adsClass != null) {
             StartActivity.adsClass.show_facebook_ad();
-            StartActivity.adsClass.loadFacebookBannerNativeAds(this, l1);
+            StartActivity.adsClass.loadFacebookBannerNativeAds(this, ad_view);
 
         } else {
 
             StartActivity.adsClass = new AdsClass(this);
-            StartActivity.adsClass.loadFacebookBannerNativeAds(this, l1);
+            StartActivity.adsClass.loadFacebookBannerNativeAds(this, ad_view);
             StartActivity.adsClass.loadFacebookFullScreenAd();
         }
         // Needed because the static list survives the activity. Without it, every relaunch would

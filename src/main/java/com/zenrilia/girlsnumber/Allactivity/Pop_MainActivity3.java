@@ -42,17 +42,17 @@ public class Pop_MainActivity3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pop__main);
 
-        LinearLayout l1 = findViewById(R.id.ad_view);
+        LinearLayout ad_view = findViewById(R.id.ad_view);
         // The ad helper is held statically in StartActivity. When it is null, it is created here
         // and also loads the full-screen ad.
         if (StartActivity.adsClass != null) {
             StartActivity.adsClass.show_facebook_ad();
-            StartActivity.adsClass.loadFacebookBannerNativeAds(this, l1);
+            StartActivity.adsClass.loadFacebookBannerNativeAds(this, ad_view);
 
         } else {
 
             StartActivity.adsClass = new AdsClass(this);
-            StartActivity.adsClass.loadFacebookBannerNativeAds(this, l1);
+            StartActivity.adsClass.loadFacebookBannerNativeAds(this, ad_view);
             StartActivity.adsClass.loadFacebookFullScreenAd();
         }
         // Clearing keeps the list at exactly ten entries even when the activity is recreated.

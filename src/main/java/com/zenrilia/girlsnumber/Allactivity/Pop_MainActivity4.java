@@ -106,11 +106,11 @@ public class Pop_MainActivity4 extends AppCompatActivity {
 
     class ItemClickOpenDisplay implements OnClickCallback {
         @Override
-        public void onClickCallBack(int i, Boolean bool) {
+        public void onClickCallBack(int position, Boolean value) {
             Intent intent = new Intent(Pop_MainActivity4.this, Pop_Display.class);
             // The row position is passed as "id", and the detail screen uses it as an index into
             // APPdata.models.
-            intent.putExtra("id",i);
+            intent.putExtra("id",position);
             startActivity(intent);
         }
     }

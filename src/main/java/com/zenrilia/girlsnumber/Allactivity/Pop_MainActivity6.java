@@ -102,11 +102,11 @@ public class Pop_MainActivity6 extends AppCompatActivity {
 
     class ItemClickOpenDisplay implements OnClickCallback {
         @Override
-        public void onClickCallBack(int i, Boolean bool) {
+        public void onClickCallBack(int position, Boolean value) {
             Intent intent = new Intent(Pop_MainActivity6.this, Pop_Display.class);
             // The row position is passed as "id", and the detail screen uses it as an index into
             // APPdata.models.
-            intent.putExtra("id",i);
+            intent.putExtra("id",position);
             startActivity(intent);
         }
     }

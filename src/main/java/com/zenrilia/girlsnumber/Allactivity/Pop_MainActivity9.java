@@ -90,10 +90,10 @@ public class Pop_MainActivity9 extends AppCompatActivity {
     class ItemClickOpener implements OnClickCallback {
 
         @Override
-        public void onClickCallBack(int position, Boolean aBoolean) {
-            Intent obj = new Intent(Pop_MainActivity9.this, Pop_Display.class);
-            obj.putExtra("id", position);
-            startActivity(obj);
+        public void onClickCallBack(int position, Boolean value) {
+            Intent intent = new Intent(Pop_MainActivity9.this, Pop_Display.class);
+            intent.putExtra("id", position);
+            startActivity(intent);
         }
     }
 
